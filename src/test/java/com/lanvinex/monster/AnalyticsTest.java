@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,20 +17,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 
-	private static List<String> logged(String tag) {
-		List<String> lines = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			lines.add(item.msg);
-		}
-		return lines;
-	}
-
 	@Test
 	public void withoutMmiapTheSessionChannelIs10000() throws Exception {
 		Launch.app();
 
-		assertTrue(logged("MobclickAgent").contains("onResume session appkey=YOUR_UMENG_APPKEY channel=10000"));
-		assertTrue(logged("UMGameAgent").contains("init com.lanvinex.monster.Bomb"));
+		assertTrue(Launch.logged("MobclickAgent").contains("onResume session appkey=YOUR_UMENG_APPKEY channel=10000"));
+		assertTrue(Launch.logged("UMGameAgent").contains("init com.lanvinex.monster.Bomb"));
 		assertTrue(com.umeng.common.Log.LOG);
 	}
 
@@ -47,7 +38,7 @@ public class AnalyticsTest {
 			mmiap.delete();
 		}
 
-		assertTrue(logged("MobclickAgent").contains("onResume session appkey=YOUR_UMENG_APPKEY channel=2200132"));
+		assertTrue(Launch.logged("MobclickAgent").contains("onResume session appkey=YOUR_UMENG_APPKEY channel=2200132"));
 	}
 
 	@Test
@@ -55,7 +46,7 @@ public class AnalyticsTest {
 		ActivityController<?> app = Launch.app();
 		app.pause();
 
-		List<String> lines = logged("MobclickAgent");
+		List<String> lines = Launch.logged("MobclickAgent");
 		assertEquals("onPause com.lanvinex.monster.Bomb", lines.get(lines.size() - 1));
 		assertEquals("onResume com.lanvinex.monster.Bomb", lines.get(lines.size() - 2));
 	}
@@ -71,7 +62,7 @@ public class AnalyticsTest {
 		Bomb.callumeng("plain");
 
 		assertEquals(List.of("onEvent win label=label", "onEvent shop map={a=1}", "onEvent plain"),
-				logged("MobclickAgent"));
+				Launch.logged("MobclickAgent"));
 	}
 
 	@Test
@@ -83,7 +74,7 @@ public class AnalyticsTest {
 		Bomb.umengfinishLevel("3");
 		Bomb.umengfailLevel("4");
 
-		assertEquals(List.of("startLevel 3", "finishLevel 3", "failLevel 4"), logged("UMGameAgent"));
+		assertEquals(List.of("startLevel 3", "finishLevel 3", "failLevel 4"), Launch.logged("UMGameAgent"));
 	}
 
 	@Test
@@ -94,6 +85,6 @@ public class AnalyticsTest {
 		Bomb.umengBuy("hammer", 3, 6);
 
 		assertEquals(List.of("buy item=hammer amount=3 price=6.0", "pay money=6.0 amount=1 source=23"),
-				logged("UMGameAgent"));
+				Launch.logged("UMGameAgent"));
 	}
 }

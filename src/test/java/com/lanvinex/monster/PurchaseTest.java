@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PurchaseTest.ShadowBomb.class)
@@ -45,11 +44,7 @@ public class PurchaseTest {
 	private static String charge(String itemId, String price) {
 		Bomb.paymsg(itemId, price, "");
 		shadowOf(Looper.getMainLooper()).idle();
-		StringBuilder requests = new StringBuilder();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EgameFee")) {
-			requests.append(item.msg).append('\n');
-		}
-		return requests.toString();
+		return String.join("\n", Launch.logged("EgameFee"));
 	}
 
 	@Test
