@@ -154,12 +154,20 @@ public class Bomb extends Cocos2dxActivity {
 			try {
 
 			// readLine drops line breaks, so the lines are joined with no separator.
-			while (localBufferedReader.ready())
+			String line;
+			while ((line = localBufferedReader.readLine()) != null)
 
-			localStringBuilder.append(localBufferedReader.readLine());
-			localBufferedReader.close();
+			localStringBuilder.append(line);
 
 			} catch (IOException e) {
+
+			e.printStackTrace();
+			// A read error discards the partial text: nothing is parsed and the channel stays "".
+			localStringBuilder.setLength(0);
+
+			} finally {
+
+			try { localBufferedReader.close(); } catch (IOException e) { }
 
 			} 
 			String xml = localStringBuilder.toString();
