@@ -25,7 +25,6 @@ public class UmengUpdateAgent {
 	private static boolean updateOnlyWifi = true;
 	private static boolean updateAutoPopup = true;
 	private static UmengUpdateListener updateListener;
-	private static UmengDownloadListener downloadListener;
 
 	public static void setUpdateOnlyWifi(boolean onlyWifi) {
 		updateOnlyWifi = onlyWifi;
@@ -39,8 +38,8 @@ public class UmengUpdateAgent {
 		updateListener = listener;
 	}
 
+	/** No download is made here, so the listener is never called. */
 	public static void setDownloadListener(UmengDownloadListener listener) {
-		downloadListener = listener;
 	}
 
 	/** Stands in for the round trip to the server: the check runs later on the main looper. */
