@@ -437,8 +437,8 @@ public class Bomb extends Cocos2dxActivity {
 		 
 		  System.out.println("callumeng_buy " +item+" num "+amont+" price"+price);
 			UMGameAgent.buy(item,amont,price);
-			// The item count is not passed on here, and 23 equals PayChannels.SK.
-			UMGameAgent.pay(price, 1, 23);
+			// The item count is not passed on here.
+			UMGameAgent.pay(price, 1, PayChannels.SK);
 		 }
 	 
 }
