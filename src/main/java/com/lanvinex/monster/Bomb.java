@@ -142,35 +142,35 @@ public class Bomb extends Cocos2dxActivity {
 		
 		
 		
-		InputStream localInputStream = instance.getClass().getClassLoader()
+		InputStream mmiapStream = instance.getClass().getClassLoader()
 
 		.getResourceAsStream("mmiap.xml");
-		if(localInputStream !=null){
-			String str = "";
-			StringBuilder localStringBuilder = new StringBuilder();
-			BufferedReader localBufferedReader = new BufferedReader(
+		if(mmiapStream !=null){
+			String channel = "";
+			StringBuilder builder = new StringBuilder();
+			BufferedReader reader = new BufferedReader(
 
-			new InputStreamReader(localInputStream));
+			new InputStreamReader(mmiapStream));
 			try {
 
 			// readLine drops line breaks, so the lines are joined with no separator.
 			String line;
-			while ((line = localBufferedReader.readLine()) != null)
+			while ((line = reader.readLine()) != null)
 
-			localStringBuilder.append(line);
+			builder.append(line);
 
 			} catch (IOException e) {
 
 			e.printStackTrace();
 			// A read error discards the partial text: nothing is parsed and the channel stays "".
-			localStringBuilder.setLength(0);
+			builder.setLength(0);
 
 			} finally {
 
-			try { localBufferedReader.close(); } catch (IOException e) { }
+			try { reader.close(); } catch (IOException e) { }
 
 			} 
-			String xml = localStringBuilder.toString();
+			String xml = builder.toString();
 
 			try {
 				XmlPullParser parser = XmlPullParserFactory.newInstance()
@@ -185,8 +185,8 @@ public class Bomb extends Cocos2dxActivity {
 
 				int event = parser.getEventType();
 
-				// After the loop, str holds the text of the last "channel" tag, or "" if there is
-				// none.
+				// After the loop, channel holds the text of the last "channel" tag, or "" if there
+				// is none.
 				parseLoop:
 				while (event != XmlPullParser.END_DOCUMENT) {
 
@@ -207,9 +207,8 @@ public class Bomb extends Cocos2dxActivity {
 						
 					{
 
-					String s5 = parser.getName();
-					Log.e("MobclickAgent!!!!!!!!!","s5 ="+s5+"can't call onEvent before session is initialized");
-					str = parser.nextText();
+					Log.e("MobclickAgent!!!!!!!!!","s5 ="+Tag+"can't call onEvent before session is initialized");
+					channel = parser.nextText();
 					}
 
 					} catch (IOException e) {
@@ -244,8 +243,8 @@ public class Bomb extends Cocos2dxActivity {
 				e1.printStackTrace();
 
 				} 
-			MobclickAgent.onResume(instance, "YOUR_UMENG_APPKEY",str);
-			Log.e("MobclickAgent!!!!!!!!!","s1 ="+str+"can't call onEvent before session is initialized");
+			MobclickAgent.onResume(instance, "YOUR_UMENG_APPKEY",channel);
+			Log.e("MobclickAgent!!!!!!!!!","s1 ="+channel+"can't call onEvent before session is initialized");
 
 		}else {
 			// "10000" is the channel used only when mmiap.xml is not on the classpath.
