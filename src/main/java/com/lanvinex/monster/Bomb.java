@@ -350,36 +350,36 @@ public class Bomb extends Cocos2dxActivity {
 		    }
 	 }
 	 
-	 public static void callumeng(String eventId,String[] mString) {
+	 public static void callumeng(String eventId,String[] values) {
 		 
 		  System.out.println(eventId);
 			
 			 // A null array sends no event at all.
-			 if(mString ==null)return;
+			 if(values ==null)return;
 			 
 			 // A single element is sent as a plain label, not as a map.
-			 if (mString.length ==1){
-				 System.out.println(mString[0]);
-				 MobclickAgent.onEvent(instance, eventId,mString[0]);
+			 if (values.length ==1){
+				 System.out.println(values[0]);
+				 MobclickAgent.onEvent(instance, eventId,values[0]);
 				 return;
 			 }
-			 HashMap<String, String> mHashMap= new HashMap<String, String>();
+			 HashMap<String, String> pairs= new HashMap<String, String>();
 			 
 			 // Elements are read as key/value pairs, so an odd trailing element is dropped. For
 			 // example {"a","1","b"} gives {a=1}. An empty array still sends an event with an
 			 // empty map.
-			 for(int i =0;i<mString.length -1;i+=2)
+			 for(int i =0;i<values.length -1;i+=2)
 			 {
-				 System.out.println( mString[i] +"  "+ mString[i+1]);
+				 System.out.println( values[i] +"  "+ values[i+1]);
 			        
-				 mHashMap.put( mString[i], mString[i+1]);
+				 pairs.put( values[i], values[i+1]);
 
 			 }
 			
-			 MobclickAgent.onEvent(instance, eventId,mHashMap);
+			 MobclickAgent.onEvent(instance, eventId,pairs);
 		 }
 	 
-	 public static void paymsg(final String name,final String v,final String m){
+	 public static void paymsg(final String name,final String price,final String m){
 		 if(instance !=null){
 		 instance.runOnUiThread(new Runnable() {
 			      @Override
@@ -387,7 +387,7 @@ public class Bomb extends Cocos2dxActivity {
 			    	   // Both statics are overwritten on each call, so the handler charges
 			    	   // whichever request came last.
 			    	   payName = name;
-						 payValue = v;
+						 payValue = price;
 					Bomb.mHander.sendMessage(new Message());
 			      }
 			    });
@@ -395,10 +395,10 @@ public class Bomb extends Cocos2dxActivity {
 	 }
 		
 	 
-	 public static void callumeng(String str) {
+	 public static void callumeng(String eventId) {
 		 
-		  System.out.println("callumeng ="+str);
-		 	MobclickAgent.onEvent(instance, str);
+		  System.out.println("callumeng ="+eventId);
+		 	MobclickAgent.onEvent(instance, eventId);
 		 }
 	 @Override
 	 public Cocos2dxGLSurfaceView onCreateView() {
@@ -414,28 +414,28 @@ public class Bomb extends Cocos2dxActivity {
 
 
 	 
-	 public static void umengstartLevel(String str) {
+	 public static void umengstartLevel(String level) {
 		 
-		  System.out.println("callumeng startLevel ="+str);
-		   	UMGameAgent.startLevel(str);
+		  System.out.println("callumeng startLevel ="+level);
+		   	UMGameAgent.startLevel(level);
 		 }
 	 
-	 public static void umengfinishLevel(String str) {
+	 public static void umengfinishLevel(String level) {
 		 
-		  System.out.println("callumeng finishLevel ="+str);
-		 	UMGameAgent.finishLevel(str);
+		  System.out.println("callumeng finishLevel ="+level);
+		 	UMGameAgent.finishLevel(level);
 		 }
 	 
-	 public static void umengfailLevel(String str) {
+	 public static void umengfailLevel(String level) {
 		 
-		  System.out.println("callumeng failLevel ="+str);
-			UMGameAgent.failLevel(str);
+		  System.out.println("callumeng failLevel ="+level);
+			UMGameAgent.failLevel(level);
 		 }
 	 
-	 public static void umengBuy(String item,int amont,int price) {
+	 public static void umengBuy(String item,int amount,int price) {
 		 
-		  System.out.println("callumeng_buy " +item+" num "+amont+" price"+price);
-			UMGameAgent.buy(item,amont,price);
+		  System.out.println("callumeng_buy " +item+" num "+amount+" price"+price);
+			UMGameAgent.buy(item,amount,price);
 			// The item count is not passed on here.
 			UMGameAgent.pay(price, 1, PayChannels.SK);
 		 }
